@@ -46,6 +46,8 @@ public class MainActivity extends AppCompatActivity {
     private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
     private Button mNextLevelButton1, mNextLevelButton2;
     private InterstitialAd mInterstitialAd;
+    // Which button showed the ad: true opens MainActivity3 once the ad closes, false MainActivity1.
+    private boolean mNextLevel2;
     private ActivityMainBinding binding;
 
 
@@ -238,12 +240,13 @@ public class MainActivity extends AppCompatActivity {
                         interstitialAd.setFullScreenContentCallback(
                                 new FullScreenContentCallback() {
                                     // Clearing the reference after dismissal or a failed show
-                                    // keeps the same ad from being shown twice. The next click
-                                    // then takes the navigation path instead.
+                                    // keeps the same ad from being shown twice. Either way the
+                                    // screen chosen by the click that showed the ad opens.
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // when the ad is closed, the variable mInterstitialAd is set to null
                                         mInterstitialAd = null;
+                                        if (mNextLevel2) goToNextLevel2(); else goToNextLevel();
 
                                     }
 
@@ -251,7 +254,7 @@ public class MainActivity extends AppCompatActivity {
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         // when there was an issue showing the ad, the variable mInterstitialAd is set to null
                                         mInterstitialAd = null;
-
+                                        if (mNextLevel2) goToNextLevel2(); else goToNextLevel();
                                     }
                                 });
                     }
@@ -289,6 +292,7 @@ public class MainActivity extends AppCompatActivity {
              *      -onAdDismissedFullScreenContent() when the ad is closed
              *      -onAdFailedToShowFullScreenContent () when the ad is not displayed because of an error.
              */
+            mNextLevel2 = false;
             mInterstitialAd.show(this);
 
         } else {
@@ -324,6 +328,7 @@ public class MainActivity extends AppCompatActivity {
         if (mInterstitialAd != null) {
 
 
+            mNextLevel2 = true;
             mInterstitialAd.show(this);
 
         } else {
@@ -349,8 +354,8 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Only the back key opens the exit dialog. Every key, back included, is still passed on to the
-     * superclass handler.
+     * Only the back key opens the exit dialog, and it is consumed there so that the activity stays
+     * until the user answers. Every other key is passed on to the superclass handler.
      */
     @Override
     public boolean onKeyDown(int codigo,KeyEvent evento){
@@ -378,6 +383,7 @@ public class MainActivity extends AppCompatActivity {
                 });
                 AlertDialog d = b.create();
                 d.show();
+                return true;
         }
         return super.onKeyDown(codigo,evento);
 

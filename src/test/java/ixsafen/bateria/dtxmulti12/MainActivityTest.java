@@ -96,10 +96,10 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aServedAdIsShownFirstAndTheClickAfterItsDismissalNavigates() {
+    public void aServedAdIsShownFirstAndItsDismissalOpensTheChosenScreen() {
         InterstitialAd.serveAdsForTest(true);
         MainActivity activity = start();
-        Button button = button(activity, R.id.next_level_button1);
+        Button button = button(activity, R.id.next_level_button2);
         assertTrue(button.isEnabled());
 
         button.performClick();
@@ -107,13 +107,15 @@ public class MainActivityTest {
         assertFalse(activity.isFinishing());
 
         shadowOf(Looper.getMainLooper()).idle();
-        button.performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(MainActivity1.class.getName(), started.getComponent().getClassName());
+        assertEquals(MainActivity3.class.getName(), started.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
     }
 
     private static AlertDialog pressBack(MainActivity activity) {
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertTrue(shadowOf(dialog).getMessage().toString().startsWith("¿Deseas salir de la Aplicacion?"));
