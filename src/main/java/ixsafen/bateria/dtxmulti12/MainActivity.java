@@ -93,7 +93,7 @@ public class MainActivity extends AppCompatActivity {
         // we want, its the same intersticial ad
         loadInterstitialAd ();
 
-        mNextLevelButton1 = (Button) binding.nextLevelButton1;
+        mNextLevelButton1 = binding.nextLevelButton1;
         // Both buttons stay disabled until the interstitial load finishes, whether it succeeds or
         // fails, so a click never happens while the load is still pending.
         mNextLevelButton1.setEnabled(false);
@@ -103,7 +103,7 @@ public class MainActivity extends AppCompatActivity {
                 showInterstitial1();
             }
         });
-        mNextLevelButton2 = (Button) binding.nextLevelButton2;
+        mNextLevelButton2 = binding.nextLevelButton2;
         mNextLevelButton2.setEnabled(false);
         mNextLevelButton2.setOnClickListener(new View.OnClickListener() {
             @Override
